@@ -1,0 +1,64 @@
+package net.mcreator.toolsplus.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only class. Only client code may reference it, because the server never loads it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class VoidParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static VoidParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new VoidParticleParticleProvider(spriteSet);
+	}
+
+	public static class VoidParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public VoidParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		/**
+		 * Runs once per spawned particle, and all particles share the one SpriteSet held by this
+		 * provider.
+		 */
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new VoidParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected VoidParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0.0F;
+		this.f_107219_ = true;
+		// Multiplying by 1 keeps the velocity the caller passed, unscaled.
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	/**
+	 * Adds nothing beyond super.m_5989_(), so each tick behaves exactly as the parent's.
+	 */
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}
