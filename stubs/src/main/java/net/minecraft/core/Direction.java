@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Direction.
+package net.minecraft.core;
+public enum Direction {
+	NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
+	private Axis axis;
+	Direction(Axis axis) { this.axis = axis; }
+	public Axis m_122434_() { return axis; }
+	public enum Axis { X, Y, Z }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MinecraftServer.
+package net.minecraft.server;
+public class MinecraftServer {
+	private ServerAdvancementManager advancements = new ServerAdvancementManager();
+	public ServerAdvancementManager m_129889_() { return advancements; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockPlaceContext.
+package net.minecraft.world.item.context;
+import net.minecraft.world.item.*;
+public record BlockPlaceContext(ItemStack m_43722_) {}

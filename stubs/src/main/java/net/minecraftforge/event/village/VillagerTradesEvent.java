@@ -1,0 +1,16 @@
+// Stand-in for Forge's VillagerTradesEvent.
+package net.minecraftforge.event.village;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.eventbus.api.*;
+public class VillagerTradesEvent extends Event {
+	private VillagerProfession type;
+	private Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+	public VillagerTradesEvent(VillagerProfession type) {
+		this.type = type;
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+	}
+	public VillagerProfession getType() { return type; }
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+}
