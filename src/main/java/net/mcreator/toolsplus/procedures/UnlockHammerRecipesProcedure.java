@@ -40,18 +40,13 @@ public class UnlockHammerRecipesProcedure {
 				&& player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/mine_stone"))).m_8193_()) {
 			// These calls repeat on every tick once the advancement is done. Each ID must match a
 			// recipe in the raptors_tools namespace.
-			if (entity instanceof ServerPlayer _player)
-				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:wooden_hammer_crafting")});
-			if (entity instanceof ServerPlayer _player)
-				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:stone_hammer_crafting")});
-			if (entity instanceof ServerPlayer _player)
-				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:stone_hammer_crafting_2")});
-			if (entity instanceof ServerPlayer _player)
-				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:stone_hammer_crafting_3")});
-			if (entity instanceof ServerPlayer _player)
-				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:iron_hammer_crafting")});
-			if (entity instanceof ServerPlayer _player) _player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:gold_hammer_crafting")});
-			if (entity instanceof ServerPlayer _player) _player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:diamond_hammer_crafting")});
+			player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:wooden_hammer_crafting")});
+			player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:stone_hammer_crafting")});
+			player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:stone_hammer_crafting_2")});
+			player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:stone_hammer_crafting_3")});
+			player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:iron_hammer_crafting")});
+			player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:gold_hammer_crafting")});
+			player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:diamond_hammer_crafting")});
 		}
 	}
 }

@@ -39,14 +39,13 @@ public class UnlockWoodenSickleProcedure {
 				&& player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:husbandry/plant_seed"))).m_8193_()) {
 			// Nothing records that this already ran, so these calls recur every tick afterward.
 			// Recipe IDs must stay in step with the recipe files.
-			if (entity instanceof ServerPlayer _player)
-				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:wooden_sickle_crafting")});
-			if (entity instanceof ServerPlayer _player) _player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:stone_sickle_crafting")});
-			if (entity instanceof ServerPlayer _player) _player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:stone_sickle_crafting_2")});
-			if (entity instanceof ServerPlayer _player) _player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:stone_sickle_crafting_3")});
-			if (entity instanceof ServerPlayer _player) _player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:iron_sickle_crafting")});
-			if (entity instanceof ServerPlayer _player) _player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:gold_sickle_crafting")});
-			if (entity instanceof ServerPlayer _player) _player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:diamond_sickle_crafting")});
+			player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:wooden_sickle_crafting")});
+			player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:stone_sickle_crafting")});
+			player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:stone_sickle_crafting_2")});
+			player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:stone_sickle_crafting_3")});
+			player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:iron_sickle_crafting")});
+			player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:gold_sickle_crafting")});
+			player.m_7902_(new ResourceLocation[]{new ResourceLocation("raptors_tools:diamond_sickle_crafting")});
 		}
 	}
 }
